@@ -1,0 +1,10 @@
+package net.mcreator.foodsnotfor.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BellobeLogBlock extends RotatedPillarBlock {
+	public BellobeLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 2f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.foodsnotfor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaterBuldayBlock extends Block {
+	public WaterBuldayBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2.5f, 2.5f));
+	}
+}

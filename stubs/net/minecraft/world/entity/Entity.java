@@ -1,0 +1,9 @@
+// Stand-in, not the real class.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public Entity(EntityType<?> type, Level level) {
+	}
+}

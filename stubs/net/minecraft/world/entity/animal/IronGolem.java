@@ -1,0 +1,16 @@
+// Stand-in, not the real class.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class IronGolem extends Mob {
+	public IronGolem(EntityType<? extends IronGolem> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_28883_() {
+		return new AttributeSupplier.Builder();
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in, not the real class.
+package net.minecraft.world.item;
+
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
+	private List<ResourceLocation> tabsBefore = List.of();
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public record ItemDisplayParameters() {
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
+
+		public Builder m_257941_(Component displayName) {
+			tab.displayName = displayName;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
+			tab.iconGenerator = iconGenerator;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
+			tab.displayItemsGenerator = displayItemsGenerator;
+			return this;
+		}
+
+		public Builder withTabsBefore(ResourceLocation... tabs) {
+			tab.tabsBefore = List.of(tabs);
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return tab;
+		}
+	}
+}

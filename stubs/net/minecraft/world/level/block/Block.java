@@ -1,0 +1,28 @@
+// Stand-in, not the real class.
+package net.minecraft.world.level.block;
+
+import java.util.List;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+
+public class Block implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+	private final StateDefinition stateDefinition = new StateDefinition(List.of(defaultBlockState));
+
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	public BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	public StateDefinition m_49965_() {
+		return stateDefinition;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.get(this);
+	}
+}

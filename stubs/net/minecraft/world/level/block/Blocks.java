@@ -1,0 +1,9 @@
+// Stand-in, not the real class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152550_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

@@ -1,0 +1,7 @@
+// Stand-in, not the real class.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block m_60734_) {
+}
