@@ -2,7 +2,7 @@
 package net.minecraft.resources;
 
 import java.util.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> f_135775_ = new HashMap<>();

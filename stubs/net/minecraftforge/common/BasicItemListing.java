@@ -1,10 +1,8 @@
 // Stand-in, not the real class.
 package net.minecraftforge.common;
 
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
 
-public class BasicItemListing implements VillagerTrades.ItemListing {
-	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-	}
+public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
 }

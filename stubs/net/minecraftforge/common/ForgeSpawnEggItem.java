@@ -1,10 +1,10 @@
 // Stand-in, not the real class.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
-import net.minecraft.nbt.CompoundTag;
+import java.util.function.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;

@@ -2,11 +2,11 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
-	static final Map<ResourceKey<?>, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	public static final Map<ResourceKey<?>, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private final ResourceKey<? extends Registry<V>> key;
 	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
@@ -29,5 +29,9 @@ public class IForgeRegistry<V> {
 
 	public V getValue(ResourceLocation name) {
 		return entries.get(name);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
 	}
 }

@@ -1,10 +1,10 @@
 // Stand-in, not the real class.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;

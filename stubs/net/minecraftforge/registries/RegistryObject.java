@@ -1,9 +1,9 @@
 // Stand-in, not the real class.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;

@@ -1,8 +1,8 @@
 // Stand-in, not the real class.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class HumanoidModel<T extends Entity> {
 	public HumanoidModel(ModelPart root) {

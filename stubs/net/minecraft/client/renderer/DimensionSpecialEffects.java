@@ -1,7 +1,7 @@
 // Stand-in, not the real class.
 package net.minecraft.client.renderer;
 
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class DimensionSpecialEffects {
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {

@@ -1,8 +1,8 @@
 // Stand-in, not the real class.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 
 public class Mob extends Entity {

@@ -1,8 +1,8 @@
 // Stand-in, not the real class.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {

@@ -1,17 +1,17 @@
 // Stand-in, not the real class.
 package net.minecraft.world.item;
 
-import java.util.List;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
-	private DisplayItemsGenerator displayItemsGenerator;
-	private List<ResourceLocation> tabsBefore = List.of();
+	public DisplayItemsGenerator displayItemsGenerator;
+	public List<ResourceLocation> tabsBefore = List.of();
 
 	public static Builder builder() {
 		return new Builder();

@@ -1,15 +1,12 @@
 // Stand-in, not the real class.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
-public class ItemStack {
+public record ItemStack(ItemLike item, int count) {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
 	}
 }

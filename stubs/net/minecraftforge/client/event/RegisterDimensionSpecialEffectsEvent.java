@@ -1,10 +1,10 @@
 // Stand-in, not the real class.
 package net.minecraftforge.client.event;
 
-import java.util.Map;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterDimensionSpecialEffectsEvent extends Event {
 	private final Map<ResourceLocation, DimensionSpecialEffects> effects;

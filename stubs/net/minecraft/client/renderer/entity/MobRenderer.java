@@ -1,7 +1,7 @@
 // Stand-in, not the real class.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {

@@ -2,8 +2,8 @@
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public class Villager extends Mob {
 	public Villager(EntityType<? extends Villager> type, Level level) {

@@ -1,7 +1,7 @@
 // Stand-in, not the real class.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Ingredient {
 	public static Ingredient m_43927_(ItemStack... stacks) {

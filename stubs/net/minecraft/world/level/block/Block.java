@@ -1,9 +1,9 @@
 // Stand-in, not the real class.
 package net.minecraft.world.level.block;
 
-import java.util.List;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block implements ItemLike {

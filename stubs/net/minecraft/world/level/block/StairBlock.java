@@ -1,7 +1,7 @@
 // Stand-in, not the real class.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {

@@ -1,7 +1,7 @@
 // Stand-in, not the real class.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 
 public class BlockBehaviour {
 	public static class Properties {

@@ -1,7 +1,7 @@
 // Stand-in, not the real class.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public record BlockState(Block m_60734_) {
 }

@@ -1,7 +1,7 @@
 // Stand-in, not the real class.
 package net.minecraft.world.level.block.state;
 
-import java.util.List;
+import java.util.*;
 
 public record StateDefinition(List<BlockState> m_61056_) {
 }

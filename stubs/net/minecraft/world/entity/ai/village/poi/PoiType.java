@@ -1,8 +1,8 @@
 // Stand-in, not the real class.
 package net.minecraft.world.entity.ai.village.poi;
 
-import java.util.Set;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
 
 public class PoiType {
 	public PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {

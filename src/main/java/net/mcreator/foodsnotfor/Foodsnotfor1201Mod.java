@@ -1,0 +1,35 @@
+package net.mcreator.foodsnotfor;
+
+import net.mcreator.foodsnotfor.init.Foodsnotfor1201ModBlocks;
+import net.mcreator.foodsnotfor.init.Foodsnotfor1201ModEnchantments;
+import net.mcreator.foodsnotfor.init.Foodsnotfor1201ModEntities;
+import net.mcreator.foodsnotfor.init.Foodsnotfor1201ModItems;
+import net.mcreator.foodsnotfor.init.Foodsnotfor1201ModMenus;
+import net.mcreator.foodsnotfor.init.Foodsnotfor1201ModMobEffects;
+import net.mcreator.foodsnotfor.init.Foodsnotfor1201ModPaintings;
+import net.mcreator.foodsnotfor.init.Foodsnotfor1201ModPotions;
+import net.mcreator.foodsnotfor.init.Foodsnotfor1201ModSounds;
+import net.mcreator.foodsnotfor.init.Foodsnotfor1201ModTabs;
+import net.mcreator.foodsnotfor.init.Foodsnotfor1201ModVillagerProfessions;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("foodsnotfor1201")
+public class Foodsnotfor1201Mod {
+	public Foodsnotfor1201Mod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Foodsnotfor1201ModSounds.REGISTRY.register(bus);
+		Foodsnotfor1201ModBlocks.REGISTRY.register(bus);
+		Foodsnotfor1201ModItems.REGISTRY.register(bus);
+		Foodsnotfor1201ModEntities.REGISTRY.register(bus);
+		Foodsnotfor1201ModEnchantments.REGISTRY.register(bus);
+		Foodsnotfor1201ModTabs.REGISTRY.register(bus);
+		Foodsnotfor1201ModPaintings.REGISTRY.register(bus);
+		Foodsnotfor1201ModMobEffects.REGISTRY.register(bus);
+		Foodsnotfor1201ModPotions.REGISTRY.register(bus);
+		Foodsnotfor1201ModVillagerProfessions.POI_TYPES.register(bus);
+		Foodsnotfor1201ModVillagerProfessions.PROFESSIONS.register(bus);
+		Foodsnotfor1201ModMenus.REGISTRY.register(bus);
+	}
+}
