@@ -39,7 +39,7 @@ public class Example {
 				EntityType<?> type = egg.m_43228_(null);
 				Entity entity = type.m_20615_(null);
 				EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(type);
-				System.out.println(NAMES.get(type) + ": " + id + " creates " + entity.getClass().getSimpleName() + ", attributes " + ModLoader.ATTRIBUTES.containsKey(type) + ", " + renderer.getClass().getSimpleName() + " " + renderer.m_5478_(entity));
+				System.out.println(NAMES.get(type) + ": " + id + " creates " + entity.getClass().getSimpleName() + ", attributes " + ModLoader.ATTRIBUTES.containsKey(type) + ", placement " + SpawnPlacements.m_21752_(type) + ", " + renderer.getClass().getSimpleName() + " " + renderer.m_5478_(entity));
 			}
 		MenuType<?> kelars = ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("foodsnotfor1201", "kelars"));
 		System.out.println("foodsnotfor1201:kelars creates " + kelars.create(0, null, null).getClass().getSimpleName() + ", its screen " + MenuScreens.getScreenFactory(kelars).get().m_96214_(null, null, null).getClass().getSimpleName());

@@ -29,7 +29,7 @@ public class ModLoader {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
 	public static final Map<ResourceLocation, List<ItemLike>> TABS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
-	public static Object mod;
+	private static Object mod;
 
 	@SuppressWarnings("unchecked")
 	public static synchronized void load(Dist dist) throws Exception {
