@@ -1,8 +1,8 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.network.chat;
 
-public class Component {
+public record Component(String getString) {
 	public static Component m_237115_(String key) {
-		return new Component();
+		return new Component(key);
 	}
 }

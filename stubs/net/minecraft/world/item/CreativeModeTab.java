@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -8,10 +8,13 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private Component displayName;
-	private Supplier<ItemStack> iconGenerator;
+	private Component f_40764_;
 	public DisplayItemsGenerator displayItemsGenerator;
 	public List<ResourceLocation> tabsBefore = List.of();
+
+	public Component m_40786_() {
+		return f_40764_;
+	}
 
 	public static Builder builder() {
 		return new Builder();
@@ -32,12 +35,11 @@ public class CreativeModeTab {
 		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component displayName) {
-			tab.displayName = displayName;
+			tab.f_40764_ = displayName;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			tab.iconGenerator = iconGenerator;
 			return this;
 		}
 

@@ -1,11 +1,18 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.*;
 import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {
+	private final Supplier<SoundEvent> soundSupplier;
+
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
+		this.soundSupplier = soundSupplier;
+	}
+
+	public SoundEvent m_43051_() {
+		return soundSupplier.get();
 	}
 }

@@ -1,14 +1,5 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.phys;
 
-public class Vec3 {
-	public final double f_82479_;
-	public final double f_82480_;
-	public final double f_82481_;
-
-	public Vec3(double x, double y, double z) {
-		this.f_82479_ = x;
-		this.f_82480_ = y;
-		this.f_82481_ = z;
-	}
+public record Vec3(double f_82479_, double f_82480_, double f_82481_) {
 }

@@ -1,16 +1,6 @@
 package net.mcreator.foodsnotfor;
 
-import net.mcreator.foodsnotfor.init.Foodsnotfor1201ModBlocks;
-import net.mcreator.foodsnotfor.init.Foodsnotfor1201ModEnchantments;
-import net.mcreator.foodsnotfor.init.Foodsnotfor1201ModEntities;
-import net.mcreator.foodsnotfor.init.Foodsnotfor1201ModItems;
-import net.mcreator.foodsnotfor.init.Foodsnotfor1201ModMenus;
-import net.mcreator.foodsnotfor.init.Foodsnotfor1201ModMobEffects;
-import net.mcreator.foodsnotfor.init.Foodsnotfor1201ModPaintings;
-import net.mcreator.foodsnotfor.init.Foodsnotfor1201ModPotions;
-import net.mcreator.foodsnotfor.init.Foodsnotfor1201ModSounds;
-import net.mcreator.foodsnotfor.init.Foodsnotfor1201ModTabs;
-import net.mcreator.foodsnotfor.init.Foodsnotfor1201ModVillagerProfessions;
+import net.mcreator.foodsnotfor.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
