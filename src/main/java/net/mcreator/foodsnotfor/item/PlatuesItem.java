@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class PlatuesItem extends RecordItem {
 	public PlatuesItem() {
-		super(10, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("foodsnotfor1201:hyperpotions-lava_chicken")), new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), 900);
+		super(10, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("foodsnotfor1201:hyperpotions-lava_chicken")), new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), 900);
 	}
 	
 	@Override
